@@ -1,0 +1,34 @@
+package com.sytedor.jiamai;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class BaseActivityTest {
+
+    @Test
+    public void launchRegistersAndLogsTheActivity() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.sytedor.jiamai");
+        Class<? extends Activity> started =
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(started, launch).setup().get();
+
+        assertTrue(activity instanceof BaseActivity);
+        assertTrue(ActivityCollector.activities.contains(activity));
+        assertEquals("BaseActivity", ShadowLog.getLogsForTag("【ActivityCollector】").get(0).msg);
+        // AppCompat refuses a content view unless its theme is in place.
+        ((BaseActivity) activity).setContentView(new TextView(activity));
+    }
+}
