@@ -10,13 +10,13 @@ import android.support.v7.app.AppCompatActivity;
 public class BaseActivity extends AppCompatActivity {
     /**
      * The framework calls this overload only for activities that opt into persisting state across
-     * restarts. The one-argument overload below handles the usual launch.
+     * restarts. The one-argument overload below handles the usual launch; super calls it here too,
+     * and it registers the activity.
      */
     @Override
     public void onCreate(Bundle savedInstanceState, PersistableBundle persistentState) {
         super.onCreate(savedInstanceState, persistentState);
         LogUtil.E("ActivityCollector",getClass().getSimpleName() + "start");
-        ActivityCollector.addActivity(this);
     }
 
     @Override

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.PersistableBundle;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,6 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseActivityTest {
@@ -30,5 +35,16 @@ public class BaseActivityTest {
         assertEquals("BaseActivity", ShadowLog.getLogsForTag("【ActivityCollector】").get(0).msg);
         // AppCompat refuses a content view unless its theme is in place.
         ((BaseActivity) activity).setContentView(new TextView(activity));
+    }
+
+    @Test
+    public void persistableLaunchRegistersOnce() {
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).get();
+        InstrumentationRegistry.getInstrumentation()
+                .callActivityOnCreate(activity, null, new PersistableBundle());
+
+        assertEquals(1, Collections.frequency(ActivityCollector.activities, activity));
+        assertEquals("BaseActivity", ShadowLog.getLogsForTag("【ActivityCollector】").get(0).msg);
+        assertEquals("BaseActivitystart", ShadowLog.getLogsForTag("【ActivityCollector】").get(1).msg);
     }
 }
